@@ -66,8 +66,6 @@ public class DrawableAnimation extends Animation implements Drawable {
 
 	@Override
 	public void draw(Batch batch, float parentAlpha) {
-		time += Gdx.graphics.getDeltaTime();
-
 		batch.setColor(batch.getColor().r, batch.getColor().g, batch.getColor().b, parentAlpha);
         batch.setBlendFunction(GL20.GL_BLEND, GL20.GL_ONE);
 		draw(batch);

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
 import ressources.DrawableSprite;
-import ressources.RessoucesController;
+import ressources.R;
 import ressources.Ressource;
 
 public class LoadingGameStage extends Stage {
@@ -23,7 +23,7 @@ public class LoadingGameStage extends Stage {
         addActor(group);
 
         // Loading screen image
-        DrawableSprite _spritesheet = new DrawableSprite(RessoucesController.getInstance().loading_loadingScreen);
+        DrawableSprite _spritesheet = new DrawableSprite(R.c().loading_loadingScreen);
 
         group.addActor(new Ressource( _spritesheet, 0,0, 1080 ));
 
