@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyFloat;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockingDetails;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
@@ -87,12 +87,7 @@ public class RessourceTest {
 		int[] expectedDraws = {0, 1, 1, 2, 2, 3};
 		for (int expected : expectedDraws) {
 			ressource.draw(batch, 1);
-			assertEquals(expected, drawCount());
+			verify(drawable, times(expected)).draw(any(Batch.class), anyFloat());
 		}
-	}
-
-	private long drawCount() {
-		return mockingDetails(drawable).getInvocations().stream()
-				.filter(invocation -> invocation.getMethod().getName().equals("draw")).count();
 	}
 }
