@@ -12,7 +12,8 @@ import screen.start.LoadingGameStage;
  */
 public class LoadingScreen implements MovableScreen {
 
-    private LoadingGameStage loadingGameStage = new LoadingGameStage();
+    // Built in show(), which the game calls before any resize or render.
+    private LoadingGameStage loadingGameStage;
 
     @Override
     public void render(float delta) {
