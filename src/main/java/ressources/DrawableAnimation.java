@@ -67,10 +67,11 @@ public class DrawableAnimation extends Animation implements Drawable {
 	@Override
 	public void draw(Batch batch, float parentAlpha) {
 		batch.setColor(batch.getColor().r, batch.getColor().g, batch.getColor().b, parentAlpha);
-        batch.setBlendFunction(GL20.GL_BLEND, GL20.GL_ONE);
+        batch.setBlendFunction(GL20.GL_SRC_ALPHA, GL20.GL_ONE);
 		draw(batch);
-		// Resets the tint so later draws are not faded by parentAlpha.
+		// Resets the tint and the blending so later draws are not faded by parentAlpha nor added.
 		batch.setColor(Color.WHITE);
+		batch.setBlendFunction(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 	}
 	//not supported
 	@Override

@@ -676,6 +676,7 @@ public class R {
         FreeTypeFontGenerator.FreeTypeFontParameter freeTypeFontParameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         freeTypeFontParameter.size = 40; // font size
         fontTypeBasicThin = basicFontGenerator.generateFont(freeTypeFontParameter);
+        basicFontGenerator.dispose();
 
         // Custom font generator
         fontTypeGreen = new BitmapFont(Gdx.files.internal("images/font-type-1-export.fnt"), Gdx.files.internal("images/font-type-1-export.png"), false);
@@ -696,19 +697,25 @@ public class R {
         FreeTypeFontGenerator basicFontGenerator = new FreeTypeFontGenerator(Gdx.files.internal("font/Early GameBoy.ttf"));
         FreeTypeFontGenerator.FreeTypeFontParameter freeTypeFontParameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         freeTypeFontParameter.size = size;
-        return basicFontGenerator.generateFont(freeTypeFontParameter);
+        BitmapFont font = basicFontGenerator.generateFont(freeTypeFontParameter);
+        basicFontGenerator.dispose();
+        return font;
     }
     public BitmapFont getSlkscrFont(int size){
         FreeTypeFontGenerator basicFontGenerator = new FreeTypeFontGenerator(Gdx.files.internal("font/slkscr.ttf"));
         FreeTypeFontGenerator.FreeTypeFontParameter freeTypeFontParameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         freeTypeFontParameter.size = size;
-        return basicFontGenerator.generateFont(freeTypeFontParameter);
+        BitmapFont font = basicFontGenerator.generateFont(freeTypeFontParameter);
+        basicFontGenerator.dispose();
+        return font;
     }
     public BitmapFont getWendyFont(int size){
         FreeTypeFontGenerator basicFontGenerator = new FreeTypeFontGenerator(Gdx.files.internal("font/wendy.ttf"));
         FreeTypeFontGenerator.FreeTypeFontParameter freeTypeFontParameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         freeTypeFontParameter.size = size;
-        return basicFontGenerator.generateFont(freeTypeFontParameter);
+        BitmapFont font = basicFontGenerator.generateFont(freeTypeFontParameter);
+        basicFontGenerator.dispose();
+        return font;
     }
 
     public static Animation invertAnimation(TextureRegion[] textureRegionArray, float duration){

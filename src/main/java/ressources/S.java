@@ -243,10 +243,11 @@ public class S implements LRUCache.CacheEntryRemovedListener<S.TyrianSound, Soun
         float pan = getPan(player, sender);
         float volume = getVolume(player, sender);
         Sound soundToPlay = getSound(sound);
-        // Stays 0 when nothing was played, because the sound is disabled or out of range. libgdx
-        // returns -1 from loop() when it cannot start the sound.
+        // Stays 0 when nothing was played, because the sound is disabled. Out of range, the loop
+        // starts silent so that setVolumeLoop can raise it. libgdx returns -1 from loop() when it
+        // cannot start the sound.
         Long soundId = 0L;
-        if (enabled && volume > 0f) {
+        if (enabled) {
             soundId = soundToPlay.loop(sound.getVolume() * volume, 1f, pan);
         }
         // The caller keeps this handle to change the volume later or stop the loop.

@@ -29,7 +29,8 @@ public class CreditsScreen implements MovableScreen {
     public void show() {
         System.out.println("CreditsScreen Show");
         // Each call builds a new stage, so the layout and actors start over every time this screen
-        // is shown again.
+        // is shown again. The one it replaces is disposed first.
+        creditsStage.dispose();
         creditsStage = new CreditsStage();
         InputMultiplexer multiplexer = new InputMultiplexer();
         multiplexer.addProcessor(creditsStage);
@@ -56,6 +57,7 @@ public class CreditsScreen implements MovableScreen {
     @Override
     public void dispose() {
         System.out.println("CreditsScreen Dispose");
+        creditsStage.dispose();
     }
 
     @Override

@@ -54,6 +54,7 @@ public class LoadingScreen implements MovableScreen {
     @Override
     public void dispose() {
         System.out.println("LoadingScreen Dispose");
+        loadingGameStage.dispose();
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyFloat;
+import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
@@ -13,6 +14,7 @@ import static org.mockito.Mockito.when;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -22,6 +24,7 @@ import com.ralmevio.crazyshooter.Timer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.mockito.InOrder;
 
 public class RessourceTest {
 
@@ -78,6 +81,16 @@ public class RessourceTest {
 		assertNotNull(ressource.getParent());
 		ressource.draw(batch, 1);
 		assertNull(ressource.getParent());
+	}
+
+	@Test
+	public void animationBlendsAdditivelyThenRestoresTheBatchDefaultBlending() {
+		new Ressource(new DrawableAnimation(DELTA, new TextureRegion()), 0, 0, 10).draw(batch, 1);
+		InOrder order = inOrder(batch);
+		order.verify(batch).setBlendFunction(GL20.GL_SRC_ALPHA, GL20.GL_ONE);
+		order.verify(batch).draw(any(TextureRegion.class), anyFloat(), anyFloat(), anyFloat(),
+				anyFloat(), anyFloat(), anyFloat(), anyFloat(), anyFloat(), anyFloat());
+		order.verify(batch).setBlendFunction(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 	}
 
 	@Test
