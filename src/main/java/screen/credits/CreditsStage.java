@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.RunnableAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
@@ -166,9 +167,8 @@ public class CreditsStage extends Stage {
         pierre_image.setPosition(960 - pierre_image.getWidth() / 2 ,500);
         pierre_description_label.setPosition(380 ,420);
         pierre_description_label.setWrap(true);
-        // An alignment of 1 is center. Wrapping needs the 1200 width, which matches the rectangle
-        // starting at x 380.
-        pierre_description_label.setAlignment(1);
+        // Wrapping needs the 1200 width, which matches the rectangle starting at x 380.
+        pierre_description_label.setAlignment(Align.center);
         pierre_description_label.setWidth(1200);
         pierre_name_label.setPosition(700 ,900);
         pierre_url_label.setPosition(700 ,350);
