@@ -23,9 +23,9 @@ public class LoadingGameStage extends Stage {
         addActor(group);
 
         // Loading screen image
-        DrawableSprite _spritesheet = new DrawableSprite(R.c().loading_loadingScreen);
+        DrawableSprite loadingScreenSprite = new DrawableSprite(R.c().loading_loadingScreen);
 
-        group.addActor(new Ressource( _spritesheet, 0,0, 1080 ));
+        group.addActor(new Ressource( loadingScreenSprite, 0,0, 1080 ));
 
     }
 
