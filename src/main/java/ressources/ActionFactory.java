@@ -24,13 +24,8 @@ public class ActionFactory {
 	public static SequenceAction getRemoveAction(float delay) {
 		// Nothing is removed here. The actor is removed only after the returned action has been
 		// added to it and the delay has run out.
-		DelayAction delayAction = new DelayAction(delay);
-		RemoveActorAction removeActorAction = new RemoveActorAction();
-
-		SequenceAction sequenceAction = new SequenceAction(delayAction,
-				removeActorAction);
-
-		return sequenceAction;
+		return new SequenceAction(new DelayAction(delay),
+				new RemoveActorAction());
 	}
 
 	/**
@@ -53,8 +48,7 @@ public class ActionFactory {
 		action.setInterpolation(interpolation);
 		// Every factory method wraps its move in a SequenceAction, so they share one return type
 		// and can be nested in the composite animations below.
-		SequenceAction sequenceAction = new SequenceAction(action);
-		return sequenceAction;
+		return new SequenceAction(action);
 	}
 
 	/**
@@ -72,8 +66,7 @@ public class ActionFactory {
 		// The target x is always 3840. Only y and the duration vary.
 		action.setPosition(3840.0F, y);
 		action.setInterpolation(interpolation);
-		SequenceAction sequenceAction = new SequenceAction(action);
-		return sequenceAction;
+		return new SequenceAction(action);
 	}
 
 	/**
@@ -91,8 +84,7 @@ public class ActionFactory {
 		// The target x is always -1920. Only y and the duration vary.
 		action.setPosition(-1920.0F, y);
 		action.setInterpolation(interpolation);
-		SequenceAction sequenceAction = new SequenceAction(action);
-		return sequenceAction;
+		return new SequenceAction(action);
 	}
 
 	/**
@@ -115,8 +107,7 @@ public class ActionFactory {
 		action.setPosition(960.0F - xNegativeOffset,
 				y);
 		action.setInterpolation(interpolation);
-		SequenceAction sequenceAction = new SequenceAction(action);
-		return sequenceAction;
+		return new SequenceAction(action);
 	}
 
 	/**
@@ -137,10 +128,9 @@ public class ActionFactory {
 		float pauseDuration = 1.4f;
 		// Both moves keep the same y, so the actor only slides horizontally. Halving the width
 		// centres the actor rather than its left edge.
-		SequenceAction sequenceAction = new SequenceAction(getMoveToCenterAction(
+		return new SequenceAction(getMoveToCenterAction(
 				y, animationDuration, enemyWidth / 2), new DelayAction(
 				pauseDuration), getLeaveToRightAction(y, animationDuration));
-		return sequenceAction;
 	}
 
 	/**
@@ -160,9 +150,8 @@ public class ActionFactory {
 		// of -1920.
 		float animationDuration = 0.5f;
 		float pauseDuration = 1.4f;
-		SequenceAction sequenceAction = new SequenceAction(getMoveToCenterAction(
+		return new SequenceAction(getMoveToCenterAction(
 				y, animationDuration, enemyWidth / 2), new DelayAction(
 				pauseDuration), getLeaveToLeftAction(y, animationDuration));
-		return sequenceAction;
 	}
 }
