@@ -317,10 +317,8 @@ public class S implements LRUCache.CacheEntryRemovedListener<S.TyrianSound, Soun
         float volumeEndX = 1400; //la distance maximum pour atteindre un volume de zéro
         if (player != null && sender != null) {
 
-            // This horizontal difference is not used here. The volume uses the full 2D distance
-            // below, while getPan uses x only.
-            float distance = player.getX() - sender.getX();
-            float distanceAbs = (float) Math.abs(player.getPosition().dst(sender.getPosition()));
+            // The volume uses the full 2D distance, while getPan uses x only.
+            float distanceAbs = Math.abs(player.getPosition().dst(sender.getPosition()));
 
             //dans le cas où le joueur se trouve à moins de volumeStartX de l'entity
             if (distanceAbs < volumeStartX) {
@@ -350,7 +348,7 @@ public class S implements LRUCache.CacheEntryRemovedListener<S.TyrianSound, Soun
             // A positive value means the sender is left of the player. For example, player x 600
             // and sender x 100 give distance 500 and a pan of -0.5.
             float distance = player.getX() - sender.getX();
-            float distanceAbs = (float) Math.abs(distance);
+            float distanceAbs = Math.abs(distance);
 
 
             //dans le cas où le joueur se trouve à moins de panStart de l'entité
@@ -379,8 +377,7 @@ public class S implements LRUCache.CacheEntryRemovedListener<S.TyrianSound, Soun
         float pitchMin = 0.9f;
 
         // nextFloat() is in [0, 1), so the pitch lies in [0.9, 1.1).
-        float pitch = new Random().nextFloat() * (pitchMax - pitchMin) + pitchMin;
-        return pitch;
+        return new Random().nextFloat() * (pitchMax - pitchMin) + pitchMin;
     }
 
     /**
