@@ -1,7 +1,6 @@
 package screen.upgrade;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -32,8 +31,8 @@ public class ButtonSkillsBar extends Group {
     private Upgrades upgrade;
     private Button remove;
     private Button add;
-    Label m_labelFontA;
-    Label m_labelFontB;
+    Label m_labelDescription;
+    Label m_labelAmount;
 
     public ButtonSkillsBar(int xSkillBar, int ySkillBar, int heightSkillBar, Upgrades upgrade) {
         this.xSkillBar = xSkillBar;
@@ -46,8 +45,7 @@ public class ButtonSkillsBar extends Group {
         float buttonHeight = 55F;
 
         Button.ButtonStyle buttonStyleRemove = new Button.ButtonStyle();
-        TextureRegionDrawable removeUp = new TextureRegionDrawable(RessoucesController.getInstance().upgrade_removeSkill);
-        buttonStyleRemove.up = removeUp;
+        buttonStyleRemove.up = new TextureRegionDrawable(RessoucesController.getInstance().upgrade_removeSkill);
         remove = new Button(buttonStyleRemove);
         // Buttons are 55 px taller than the bar and moved down by half that, so they overhang it
         // by 27.5 px above and below.
@@ -64,8 +62,7 @@ public class ButtonSkillsBar extends Group {
 
         //Add button
         Button.ButtonStyle buttonStyleAdd = new Button.ButtonStyle();
-        TextureRegionDrawable addUp = new TextureRegionDrawable(RessoucesController.getInstance().upgrade_addSkill);
-        buttonStyleAdd.up = addUp;
+        buttonStyleAdd.up = new TextureRegionDrawable(RessoucesController.getInstance().upgrade_addSkill);
         add = new Button(buttonStyleAdd);
         add.setSize(heightSkillBar + buttonHeight, heightSkillBar + buttonHeight);
         add.setPosition(ressourceContainer.getRight() + entraxe, ySkillBar - buttonHeight / 2F);
@@ -73,17 +70,16 @@ public class ButtonSkillsBar extends Group {
         add.addListener(new EcouteurBoutonAdd());
 
         //Label
-        BitmapFont bitmapFont = RessoucesController.getInstance().fontTypeGreen;
-        Label.LabelStyle labelStyle = new Label.LabelStyle(bitmapFont, null);
-        m_labelFontA = new Label(upgrade.getStringDescription(), labelStyle);
-        m_labelFontA.setFontScale(5F);
-        m_labelFontA.setPosition(xSkillBar - 200, ySkillBar);
-        addActor(m_labelFontA);
+        Label.LabelStyle labelStyle = new Label.LabelStyle(RessoucesController.getInstance().fontTypeGreen, null);
+        m_labelDescription = new Label(upgrade.getStringDescription(), labelStyle);
+        m_labelDescription.setFontScale(5F);
+        m_labelDescription.setPosition(xSkillBar - 200, ySkillBar);
+        addActor(m_labelDescription);
 
-        m_labelFontB = new Label(upgrade.getStringAmount(), labelStyle);
-        m_labelFontB.setFontScale(5F);
-        m_labelFontB.setPosition(add.getRight() + 50, ySkillBar);
-        addActor(m_labelFontB);
+        m_labelAmount = new Label(upgrade.getStringAmount(), labelStyle);
+        m_labelAmount.setFontScale(5F);
+        m_labelAmount.setPosition(add.getRight() + 50, ySkillBar);
+        addActor(m_labelAmount);
     }
 
     @Override
@@ -91,14 +87,14 @@ public class ButtonSkillsBar extends Group {
         super.act(delta);
 
         // Runs every frame and replaces the scale and positions set in the constructor. Bounds are
-        // read after rescaling, so label A's right edge ends entraxe (40 px) left of the remove
-        // button.
-        m_labelFontA.setFontScale(4.5f);
-        m_labelFontA.setPosition(remove.getX() - m_labelFontA.getTextBounds().width - entraxe, ySkillBar + m_labelFontA.getTextBounds().height + 30f);
+        // read after rescaling, so the description's right edge ends entraxe (40 px) left of the
+        // remove button.
+        m_labelDescription.setFontScale(4.5f);
+        m_labelDescription.setPosition(remove.getX() - m_labelDescription.getTextBounds().width - entraxe, ySkillBar + m_labelDescription.getTextBounds().height + 30f);
 
-        m_labelFontB.setFontScale(4.5F);
-        // Takes label A's height so both labels sit on the same line.
-        m_labelFontB.setPosition(add.getRight() + entraxe, ySkillBar + m_labelFontA.getTextBounds().height + 30f);
+        m_labelAmount.setFontScale(4.5F);
+        // Takes the description's height so both labels sit on the same line.
+        m_labelAmount.setPosition(add.getRight() + entraxe, ySkillBar + m_labelDescription.getTextBounds().height + 30f);
     }
 
     @Override
@@ -121,11 +117,11 @@ public class ButtonSkillsBar extends Group {
         // unlock level.
         if (upgrade.getPoint() < MAX_POINTS && PlayerStats.getTalentPointsRemaining() > 0 && upgrade.getLevelUnlock() <= PlayerStats.level) {
             RessoucesController.getInstance().soundEffect_menu_adjustSkillPoints.play(MusicManager.sfxVolume);
-            Sprite ss = new Sprite(RessoucesController.getInstance().upgrade_skillBarPoint);
+            Sprite pointSprite = new Sprite(RessoucesController.getInstance().upgrade_skillBarPoint);
             // Uses the count before upgrade.addPoint(), so the new sprite lands in the next free
             // slot.
-            ss.setBounds(xSkillBar + 5 + upgrade.getPoint() * 29, ySkillBar + 5, 32, 39);
-            skillPoint.add(ss);
+            pointSprite.setBounds(xSkillBar + 5 + upgrade.getPoint() * 29, ySkillBar + 5, 32, 39);
+            skillPoint.add(pointSprite);
 
             upgrade.addPoint();
             // Saves after every change so the stored upgrades match the bar.
@@ -135,9 +131,9 @@ public class ButtonSkillsBar extends Group {
 
     private void initPoints() {
         for (int i = 0; i < upgrade.getPoint(); i++) {
-            Sprite ss = new Sprite(RessoucesController.getInstance().upgrade_skillBarPoint);
-            ss.setBounds(xSkillBar + 5 + i * 29, ySkillBar + 5, 32, 39);
-            skillPoint.add(ss);
+            Sprite pointSprite = new Sprite(RessoucesController.getInstance().upgrade_skillBarPoint);
+            pointSprite.setBounds(xSkillBar + 5 + i * 29, ySkillBar + 5, 32, 39);
+            skillPoint.add(pointSprite);
         }
     }
 
