@@ -74,10 +74,9 @@ public class ExplosiveBarrel_ProjectileFragment extends Projectile
         // by delta.
         super.act(delta * 0.7f);
         this.setY(this.getY() + 1);
-        DrawableAnimation drawableLocaliser = ((DrawableAnimation)m_drawable);
         // Only a finished animation sets the flag, so remove() calls made before that return false
         // and do not remove the fragment.
-        if (drawableLocaliser.isAnimationFinished(delta))
+        if (((DrawableAnimation) m_drawable).isAnimationFinished(delta))
         {
             this.remove = true;
             this.remove();

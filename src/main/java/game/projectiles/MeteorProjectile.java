@@ -76,7 +76,7 @@ public class MeteorProjectile extends Projectile
             int xRandomization;
             int yRandomization;
             Vector2 vector;
-            Projectile bullet;
+            ExplosiveBarrel_ProjectileFragment bullet;
             
             // Inner ring: 5 fragments within -50..49 of the centre, with a y offset of -25 or -24.
             for(int i = 0 ; i < 5 ; i++)
@@ -88,7 +88,7 @@ public class MeteorProjectile extends Projectile
                 // Fragments are new objects each time, not pooled. With a null player their
                 // direction is 1.
                 bullet = new ExplosiveBarrel_ProjectileFragment(FRAGMENT_POWER);
-                ((ExplosiveBarrel_ProjectileFragment)bullet).init(null, vector, null);
+                bullet.init(null, vector, null);
                 GlobalController.bulletControllerEnemy.addActor(bullet);
             }
             
@@ -101,7 +101,7 @@ public class MeteorProjectile extends Projectile
                 
                 vector = new Vector2(this.getCenterX() + xRandomization, this.getY() + yRandomization);
                 bullet = new ExplosiveBarrel_ProjectileFragment(FRAGMENT_POWER);
-                ((ExplosiveBarrel_ProjectileFragment)bullet).init(null, vector, null);
+                bullet.init(null, vector, null);
                 GlobalController.bulletControllerEnemy.addActor(bullet);
             }
             // A random landing sound plays, then the camera shakes with strength 10.

@@ -84,10 +84,9 @@ public class Player_w4_ProjectileFragment extends Projectile
     {
         super.act(delta);
         this.setY(this.getY() + 1);
-        DrawableAnimation drawableLocaliser = ((DrawableAnimation)m_drawable);
         // Only a finished animation sets the flag; before that remove() returns false and does
         // nothing.
-        if (drawableLocaliser.isAnimationFinished(delta))
+        if (((DrawableAnimation) m_drawable).isAnimationFinished(delta))
         {
             this.remove = true;
             this.remove();
