@@ -65,8 +65,8 @@ public class Enemy_Banboula_Common extends Enemies {
     private boolean isStartPopAlreadyAffected(Vector2 position) {
         // Needs a papa boss among the enemies; without one, GetPapaBamboula returns null and this
         // loop throws.
-        for (Enemy_Banboula_Common enemy_Banboula_Common : GetPapaBamboula().getBosses())
-            if (enemy_Banboula_Common.getX() == position.x && enemy_Banboula_Common.getY() == position.y)
+        for (Enemy_Banboula_Common enemy : GetPapaBamboula().getBosses())
+            if (enemy.getX() == position.x && enemy.getY() == position.y)
                 return true;
         return false;
     }
