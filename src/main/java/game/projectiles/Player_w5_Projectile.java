@@ -53,8 +53,8 @@ public class Player_w5_Projectile extends Projectile{
         setY(getY() + yLongOffset);
 
         // Speed is given per 0.017 s frame, so at delta 0.034 the step doubles.
-        float _speed = ((m_speed / 0.017f) * delta);
-        setX( getX() + m_direction * _speed );
+        float increment = ((m_speed / 0.017f) * delta);
+        setX( getX() + m_direction * increment );
 
     }
 

@@ -1,7 +1,6 @@
 package game.projectiles;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
@@ -76,14 +75,14 @@ public class Player_w6_Projectile extends Projectile{
         super.act(delta);
         setY(getY() + yLongOffset);
 
-        float _speed = ((m_speed / 0.017f) * delta);
-        setX( getX() + m_direction * _speed );
+        float increment = ((m_speed / 0.017f) * delta);
+        setX( getX() + m_direction * increment );
 
         // Rotates another 45 degrees once more than 0.05 s has accumulated, and any leftover time
         // is dropped.
         if( time > 0.05f){
             rotationValue +=45;
-            ((Sprite)m_drawable).setRotation(rotationValue);
+            m_drawable.setRotation(rotationValue);
             time = 0f;
         }else{
             time+=delta;

@@ -53,8 +53,8 @@ public class Player_w7_Projectile extends Projectile {
         setY(getY());
 
         // Speed is given per 0.017 s frame and scales with delta.
-        float _speed = ((m_speed / 0.017f) * delta);
-        setX( getX() + m_direction * _speed );
+        float increment = ((m_speed / 0.017f) * delta);
+        setX( getX() + m_direction * increment );
 
     }
 
