@@ -249,9 +249,8 @@ public class Enemy_23_MiniRobot extends Enemies
 	@Override
 	public boolean remove()
 	{
-		boolean retour = super.remove();
 		// The bar and the looping sound are only released when this actor was actually removed.
-		if (retour)
+		if (super.remove())
 		{
 			activationBar.remove();
 			soundLoopingFly.stop();
